@@ -1,0 +1,11 @@
+/*
+ * Suspends to look up the localized cancel string resource, so callers must run inside a
+ * coroutine.
+ */
+package com.belnotor.draroren.ui.screen.home
+
+import org.jetbrains.compose.resources.getString
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.cancel
+
+internal suspend fun cancelLabel(): String = getString(Res.string.cancel)

@@ -1,0 +1,9 @@
+/*
+ * Shares one stateless function that gives every list item the same content type.
+ */
+package com.belnotor.draroren.ui.screen.home
+
+// Default content type for list items: always null.
+object ItemsNullContentType : (Any?) -> Any? {
+    override fun invoke(it: Any?): Any? = null
+}

@@ -1,0 +1,5 @@
+package org.draroren.crashlytics;
+
+public final class R {
+  private R() {}
+}
