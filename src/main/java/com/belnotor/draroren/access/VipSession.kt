@@ -123,7 +123,7 @@ class VipSession(private val context: Context) {
 
     private fun applyResponse(response: JSONObject, token: String?) {
         val user = response.getJSONObject("user")
-        val userId = user.get("").toString()
+        val userId = user.get("id").toString()
         val leaseText = if (response.isNull("lease")) "" else response.getString("lease")
         val lease = if (leaseText.isEmpty()) null else VipLeaseVerifier.verify(leaseText, publicKey, deviceId, userId)
         if (leaseText.isNotEmpty() && lease == null) throw ApiFailure(400, "La autorización del servidor no se pudo verificar. Contacta al administrador.")
