@@ -174,8 +174,8 @@ class VipSession(private val context: Context) {
                 connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
             }
             val code = connection.responseCode
-            val charset = if (code in 200..299) connection.inputStream else connection.errorStream
-            val text = charset?.bufferedReader()?.use { it.readText().take(65_536) }.orEmpty()
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val text = stream?.bufferedReader()?.use { it.readText().take(65_536) }.orEmpty()
             val json = runCatching { JSONObject(text) }.getOrNull()
             if (code !in 200..299) {
                 val message = when (code) {
