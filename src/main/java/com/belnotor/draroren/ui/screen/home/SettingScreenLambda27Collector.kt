@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each emitted string to whether it equals `"TRUE"` and forwards the result downstream.
  *
- * @param unsafeFlow The downstream collector receiving the mapped values
+ * @param downstream The downstream collector receiving the mapped values
  */
-class SettingScreenLambda27Collector<T>(private val unsafeFlow: FlowCollector<Boolean>) : FlowCollector<T> {
+class SettingScreenLambda27Collector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Matching is case-sensitive, so "true" or null gives false; a non-String value throws
         // ClassCastException.
-        unsafeFlow.emit((value as String?) == "TRUE")
+        downstream.emit((value as String?) == "TRUE")
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each emitted string to whether it equals `"TRUE"` and forwards the result downstream.
  *
- * @param unsafeFlow The downstream collector receiving the mapped values
+ * @param downstream The downstream collector receiving the mapped values
  */
-class SettingScreenLambda41Collector<T>(private val unsafeFlow: FlowCollector<Boolean>) : FlowCollector<T> {
+class SettingScreenLambda41Collector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The cast allows null, which compares unequal and gives false; any value that is not a
         // String throws ClassCastException.
-        unsafeFlow.emit((value as String?) == "TRUE")
+        downstream.emit((value as String?) == "TRUE")
     }
 }
