@@ -5,5 +5,5 @@ package com.belnotor.draroren.ui.screen.home
 
 // Default content type for list items: always null.
 object ItemsNullContentType : (Any?) -> Any? {
-    override fun invoke(it: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }
