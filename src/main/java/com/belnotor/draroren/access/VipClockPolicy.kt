@@ -9,10 +9,10 @@ import kotlin.math.max
 
 object VipClockPolicy {
     // How far the wall clock may fall behind the highest recorded wall time before time is refused.
-    private const val MAX_SERVER_AHEAD_MS = 2 * 60 * 1000L
+    private const val MAX_WALL_ROLLBACK_MS = 2 * 60 * 1000L
     // Reboots reset elapsedRealtime. Use it when comparable and, within the same boot, accept at most
     // a five-minute gap between its delta and the wall clock's delta.
-    private const val MAX_REBOOT_WALL_MISMATCH_MS = 5 * 60 * 1000L
+    private const val MAX_SAME_BOOT_MISMATCH_MS = 5 * 60 * 1000L
 
     /**
      * Current time in seconds: the anchor advanced by elapsed time (wall time across reboots),
@@ -28,18 +28,18 @@ object VipClockPolicy {
         sameBoot: Boolean,
         timeHigh: Long
     ): Long? {
-        // Refuse if there is no anchor or the wall clock moved more than MAX_SERVER_AHEAD_MS behind
+        // Refuse if there is no anchor or the wall clock moved more than MAX_WALL_ROLLBACK_MS behind
         // the highest recorded wall time.
         if (anchor <= 0 || savedWall <= 0 ||
-            wall < wallHigh - MAX_SERVER_AHEAD_MS) return null
+            wall < wallHigh - MAX_WALL_ROLLBACK_MS) return null
         // If elapsed is lower within one boot, the wall delta is used, so the check below sees
         // zero mismatch.
         val elapsedMillis = if (sameBoot && elapsed >= anchorElapsed) elapsed - anchorElapsed
         else wall - savedWall
-        if (sameBoot && abs((wall - savedWall) - elapsedMillis) > MAX_REBOOT_WALL_MISMATCH_MS) return null
+        if (sameBoot && abs((wall - savedWall) - elapsedMillis) > MAX_SAME_BOOT_MISMATCH_MS) return null
         // Example: anchor 1000 s, 90,000 ms elapsed, wall advanced 92,000 ms; the 2 s mismatch
         // passes and 1090 is returned unless timeHigh is larger.
-        return maxOf((anchor + (max(0L, elapsedMillis) / 1000)), timeHigh)
+        return maxOf(anchor + max(0L, elapsedMillis) / 1000, timeHigh)
     }
 
     /**
