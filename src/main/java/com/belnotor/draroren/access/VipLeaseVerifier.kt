@@ -9,7 +9,6 @@ import android.util.Base64
 import java.security.KeyFactory
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
-import kotlin.text.Charsets
 import org.json.JSONObject
 
 object VipLeaseVerifier {
